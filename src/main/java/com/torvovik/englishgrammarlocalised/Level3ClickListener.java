@@ -1,0 +1,19 @@
+package com.torvovik.englishgrammarlocalised;
+
+import android.view.View;
+
+class Level3ClickListener implements View.OnClickListener {
+
+    final MenuActivity activity;
+
+    Level3ClickListener(MenuActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    final public void onClick(View v) {
+        // Set before startGame; GameActivity.onCreate reads it for the questions and title.
+        GameActivity.level = 3;
+        activity.startGame();
+    }
+}

@@ -556,6 +556,7 @@ public class GameActivity extends Activity {
         answerButtonD.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30);
 
         answered = false;
+        toast = Toast.makeText(this, "Wrong answer", Toast.LENGTH_SHORT);
 
         questionView = (TextView) findViewById(R.id.question);
         answerViewA = (TextView) findViewById(R.id.answer1);

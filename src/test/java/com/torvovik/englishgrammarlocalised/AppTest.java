@@ -2,7 +2,6 @@ package com.torvovik.englishgrammarlocalised;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,11 +106,12 @@ public class AppTest {
         GameActivity game = startLevel(1);
         int perSet = new QuestionBank().questionsForLevel(1).length / 7;
         for (int set = 0; set < 7; set++) {
+            Set<Integer> rows = rowsShown(game);
             boolean inSet = false;
-            for (int row : rowsShown(game)) {
+            for (int row : rows) {
                 inSet |= row / perSet == set;
             }
-            assertTrue("set " + set + " asked " + rowsShown(game), inSet);
+            assertTrue("set " + set + " asked " + rows, inSet);
             tap(game, true);
         }
         assertTrue(text(game, R.id.question).startsWith("Result: 100%"));

@@ -67,14 +67,16 @@ public class Device {
     private void act(String name) {
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         View view = id == 0 ? null : activity.findViewById(id);
-        Menu menu = optionsMenu();
         if (view != null) {
             if (showingDialog() != null || !view.isShown() || !view.isEnabled()) {
                 System.out.println("(" + name + " can't be tapped now)");
             } else {
                 view.performClick();
             }
-        } else if (id != 0 && menu != null && menu.findItem(id) != null) {
+            return;
+        }
+        Menu menu = id == 0 ? null : optionsMenu();
+        if (menu != null && menu.findItem(id) != null) {
             System.out.println("(" + name + (shadowOf(activity).clickMenuItem(id) ? " handled)" : " not handled)"));
         } else {
             System.out.println("(no view or menu item " + name + ")");

@@ -279,7 +279,7 @@ public class GameActivity extends Activity {
      */
     private void advanceSet(){
         int stepSize = 1;
-        if (currentSet >= 7){
+        if (currentSet >= maxSets){
             showResult();
             return;
         }
@@ -387,14 +387,14 @@ public class GameActivity extends Activity {
     final void onCorrectAnswer(){
         // The score is counted before advancing the set.
         updateScore();
-        if (currentSet >= 7){
+        if (currentSet >= maxSets){
             showResult();
             return;
         }
         advanceSet();
         // When this step reached set 7, advanceSet has already shown the result, so no further
         // question is looked up.
-        if (currentSet >= 7){
+        if (currentSet >= maxSets){
             return;
         }else{
             // -2 keeps the negative path if the lookup throws, so a failed lookup ends the game.

@@ -187,47 +187,46 @@ public class GameActivity extends Activity {
      */
     private int findSlotIndex(){
         int newIndex = -1;
-        int qs = questionsPerSet;
         if (currentSet == 0) {
             if (slotMapSet0.containsKey(slotPos0)){
                 newIndex = (int) slotMapSet0.get(slotPos0);
-                newIndex = newIndex + (currentSet * qs);
+                newIndex = newIndex + (currentSet * questionsPerSet);
             }
         }
         else if (currentSet == 1){
             if (slotMapSet1.containsKey(slotPos1)){
                 newIndex = (int) slotMapSet1.get(slotPos1);
-                newIndex = newIndex + (currentSet * qs);
+                newIndex = newIndex + (currentSet * questionsPerSet);
             }
         }
         else if (currentSet == 2){
             if (slotMapSet2.containsKey(slotPos2)){
                 newIndex = (int) slotMapSet2.get(slotPos2);
-                newIndex = newIndex + (currentSet * qs);
+                newIndex = newIndex + (currentSet * questionsPerSet);
             }
         }
         else if (currentSet == 3){
             if (slotMapSet3.containsKey(slotPos3)){
                 newIndex = (int) slotMapSet3.get(slotPos3);
-                newIndex = newIndex + (currentSet * qs);
+                newIndex = newIndex + (currentSet * questionsPerSet);
             }
         }
         else if (currentSet == 4){
             if (slotMapSet4.containsKey(slotPos4)){
                 newIndex = (int) slotMapSet4.get(slotPos4);
-                newIndex = newIndex + (currentSet * qs);
+                newIndex = newIndex + (currentSet * questionsPerSet);
             }
         }
         else if (currentSet == 5){
             if (slotMapSet5.containsKey(slotPos5)){
                 newIndex = (int) slotMapSet5.get(slotPos5);
-                newIndex = newIndex + (currentSet * qs);
+                newIndex = newIndex + (currentSet * questionsPerSet);
             }
         }
         else if (currentSet == 6){
             if (slotMapSet6.containsKey(slotPos6)){
                 newIndex = (int) slotMapSet6.get(slotPos6);
-                newIndex = newIndex + (currentSet * qs);
+                newIndex = newIndex + (currentSet * questionsPerSet);
             }
         }
         return newIndex;
@@ -446,21 +445,20 @@ public class GameActivity extends Activity {
     }
 
     private void showResult(){
-        int gameLevel = level;
         // attempts must be nonzero here, and every caller runs updateScore first. Integer division
         // happens before rounding: 21*100/27 = 77, so 7 correct with 2 wrong shows 77%.
         int percentScore =  Math.round(score * 100/attempts);
         String title;
-        if (gameLevel ==1){
+        if (level ==1){
             title = this.getResources().getString(R.string.Game1);
             setTitle(title);
-        }else if (gameLevel == 2){
+        }else if (level == 2){
             title = this.getResources().getString(R.string.Game2);
             setTitle(title);
-        }else if (gameLevel == 3){
+        }else if (level == 3){
             title = this.getResources().getString(R.string.Game3);
             setTitle(title);
-        }else if (gameLevel == 4){
+        }else if (level == 4){
             title = this.getResources().getString(R.string.Game4);
             setTitle(title);
         }else{
@@ -595,14 +593,13 @@ public class GameActivity extends Activity {
             answerViewC.setText("C. " + shownAnswerC);
             answerViewD.setText("D. " + shownAnswerD);
         }
-        int gameLevel = level;
-        if (gameLevel ==1){
+        if (level ==1){
             setTitle(this.getResources().getString(R.string.Game1));
-        }else if (gameLevel == 2){
+        }else if (level == 2){
             setTitle(this.getResources().getString(R.string.Game2));
-        }else if (gameLevel == 3){
+        }else if (level == 3){
             setTitle(this.getResources().getString(R.string.Game3));
-        }else if (gameLevel == 4){
+        }else if (level == 4){
             setTitle(this.getResources().getString(R.string.Game4));
         }else{
             setTitle("Game");

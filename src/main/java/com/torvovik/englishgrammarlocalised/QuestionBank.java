@@ -350,7 +350,7 @@ public class QuestionBank
    */
   public String[][] questionsForLevel(int level) {
       // The level becomes text because the level column of each row is a string.
-      String strn=Integer.toString(level);
+      String levelText=Integer.toString(level);
       // The size comes from questionCounts, not from how many rows match. Each slot starts as a
       // seven-element array. Every stored or padded slot is replaced by a six-element row from
       // questions, so when anything matched, the last index of a row is 5.
@@ -365,7 +365,7 @@ public class QuestionBank
 		  // match rather than a plain comparison. With single-digit level fields it acts as
 		  // equality. A field such as "[12]" would place the row in two levels. matches() needs
 		  // the whole input to match, so level 10 does not pick up rows marked "1".
-		  if (strn.matches(q[5])) {
+		  if (levelText.matches(q[5])) {
 		      // Matches beyond the target count are counted but not stored. A level with more rows
 		      // than its count keeps only the first ones in bank order, and no padding follows.
 		      if (i < questionCounts[level][1]) {
